@@ -1,0 +1,41 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> {
+			object.value = supplier.get();
+			((ForgeRegistryEntry) object.value).setRegistryName(modid + ":" + name);
+			registry.register(object.value);
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.listeners.add(event -> {
+			if (event instanceof RegistryEvent.Register register && register.getRegistry() == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
