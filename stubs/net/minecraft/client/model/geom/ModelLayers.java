@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final String f_171162_ = "player", f_171164_ = "player_inner_armor", f_171165_ = "player_outer_armor";
+	public static final String f_171162_ = "player", f_171164_ = "inner_armor", f_171165_ = "outer_armor";
 }
