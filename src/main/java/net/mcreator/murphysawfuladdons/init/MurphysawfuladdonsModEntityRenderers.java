@@ -1,7 +1,6 @@
 package net.mcreator.murphysawfuladdons.init;
 
 import net.mcreator.murphysawfuladdons.client.renderer.ChrisChanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MurphysawfuladdonsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory fit the event's signature. The entity type must
-		// already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) MurphysawfuladdonsModEntities.CHRIS_CHAN.get(), ChrisChanRenderer::new);
+		// The entity type must already be registered when this event fires.
+		event.registerEntityRenderer(MurphysawfuladdonsModEntities.CHRIS_CHAN.get(), ChrisChanRenderer::new);
 	}
 }

@@ -14,14 +14,14 @@ public class FentanylPlayerFinishesUsingItemProcedure {
 		// The exhaustion applies to players only. The damage and effects below apply to any living
 		// entity.
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 0.1);
+			_player.m_36399_(0.1f);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("Overdose").m_19380_(), (float) 3);
+			_entity.m_6469_(new DamageSource("Overdose").m_19380_(), 3f);
 		// 120 ticks is 6 seconds at level III. The next effect lasts 1200 ticks, which is 60
 		// seconds, at level IV.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 120, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1200, 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 3));
 	}
 }
