@@ -24,9 +24,6 @@ public class FentanylItem extends Item {
 		// The stack from the superclass is returned unchanged. The procedure adds its effects to
 		// the eater after that.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FentanylPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
