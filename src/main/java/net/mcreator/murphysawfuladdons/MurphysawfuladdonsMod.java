@@ -20,12 +20,12 @@ import org.apache.logging.log4j.Logger;
 
 @Mod("murphysawfuladdons")
 public class MurphysawfuladdonsMod {
+	public static final Logger LOGGER = LogManager.getLogger(MurphysawfuladdonsMod.class);
+	public static final String MODID = "murphysawfuladdons";
 	/**
 	 * Client and server each accept only the exact PROTOCOL_VERSION string, so a different value
 	 * on either side refuses the connection. Change it whenever a message format changes.
 	 */
-	public static final Logger LOGGER = LogManager.getLogger(MurphysawfuladdonsMod.class);
-	public static final String MODID = "murphysawfuladdons";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			PROTOCOL_VERSION::toString, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
